@@ -1,5 +1,6 @@
 package org.bukkit.inventory;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,7 +41,7 @@ public class ItemStack {
 
         Meta(Meta from) {
             displayName = from.displayName;
-            lore = from.lore;
+            lore = from.lore == null ? null : new ArrayList<>(from.lore);
             data = new HashMap<>(from.data);
         }
 
