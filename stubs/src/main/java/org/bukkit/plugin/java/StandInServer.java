@@ -27,12 +27,7 @@ public final class StandInServer {
             try (InputStream in = yml.openStream()) {
                 description = new Yaml().load(in);
             }
-            JavaPlugin plugin;
-            try {
-                plugin = (JavaPlugin) loader.loadClass((String) description.get("main")).getConstructor().newInstance();
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(jar + " lacks its main class", e);
-            }
+            JavaPlugin plugin = (JavaPlugin) loader.loadClass((String) description.get("main")).getConstructor().newInstance();
             plugin.dataFolder = new File("plugins", (String) description.get("name"));
             plugin.onEnable();
             System.out.println("Enabled " + description.get("name") + " " + description.get("version"));
