@@ -15,7 +15,7 @@ public final class SqlConnector {
         // Host, port and database are joined unescaped; connect and socket timeouts are 5000 ms
         // each.
         this.jdbcUrl = "jdbc:mysql://" + host + ":" + port + "/" + database
-                + "?useSSL=false&serverTimezone=UTC&connectTimeout=5000&socketTimeout=5000";
+                + "?sslMode=REQUIRED&serverTimezone=UTC&connectTimeout=5000&socketTimeout=5000";
         this.user = user;
         this.password = password;
     }
